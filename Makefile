@@ -1,0 +1,2 @@
+out:
+	javac -d out `find src stubs -name *.java`
